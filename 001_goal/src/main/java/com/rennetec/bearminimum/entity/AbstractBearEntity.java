@@ -1,0 +1,7 @@
+package com.rennetec.bearminimum.entity;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+// The bears' base class, for both parts.
+public class AbstractBearEntity extends PathfinderMob {
+}
